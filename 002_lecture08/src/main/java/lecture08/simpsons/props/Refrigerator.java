@@ -1,0 +1,28 @@
+package lecture08.simpsons.props;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import lecture08.simpsons.visitor.GameVisitor;
+
+import sun.reflect.generics.reflectiveObjects.NotImplementedException;
+
+public class Refrigerator extends Prop {
+	/**
+	 * Props are held in insertion order, and duplicates are kept.
+	 */
+	Collection<Prop> food;
+	
+	public Refrigerator() {
+		food = new ArrayList<>();
+	}
+	
+	public void addProp(Prop p) {
+		food.add(p);
+	}
+
+	@Override
+	public void acceptVisitor(GameVisitor g) {
+		throw new NotImplementedException();
+	}	
+}
