@@ -6,8 +6,6 @@ import java.util.Collection;
 import lecture08.simpsons.places.Place;
 import lecture08.simpsons.visitor.GameVisitor;
 
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
-
 public class Game implements Visitable {
 	/**
 	 * Kept in insertion order; duplicates and null are stored as given.
@@ -24,6 +22,8 @@ public class Game implements Visitable {
 
 	@Override
 	public void acceptVisitor(GameVisitor g) {
-		throw new NotImplementedException();		
+		g.visit(this);
+		for(Place p : places)
+			p.acceptVisitor(g);
 	}
 }

@@ -7,5 +7,6 @@ public class Moes extends Place {
 	public void acceptVisitor(GameVisitor g) {
 		// Static type Moes here selects visit(Moes) at compile time.
 		g.visit(this);
+		super.acceptVisitor(g);
 	}
 }

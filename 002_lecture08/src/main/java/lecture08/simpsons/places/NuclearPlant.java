@@ -7,5 +7,6 @@ public class NuclearPlant extends Place {
 	public void acceptVisitor(GameVisitor g) {
 		// Static type NuclearPlant here selects visit(NuclearPlant) at compile time.
 		g.visit(this);
+		super.acceptVisitor(g);
 	}	
 }

@@ -7,8 +7,6 @@ import lecture08.simpsons.Entity;
 import lecture08.simpsons.Visitable;
 import lecture08.simpsons.visitor.GameVisitor;
 
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
-
 public abstract class Place extends Entity implements Visitable {
 	/**
 	 * Entities stay in insertion order; a place can hold the same entity more than once.
@@ -25,6 +23,7 @@ public abstract class Place extends Entity implements Visitable {
 	
 	@Override
 	public void acceptVisitor(GameVisitor g) {
-		throw new NotImplementedException();
+		for(Entity e : entities)
+			e.acceptVisitor(g);
 	}		
 }

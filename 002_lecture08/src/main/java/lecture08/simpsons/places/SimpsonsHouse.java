@@ -7,5 +7,6 @@ public class SimpsonsHouse extends Place {
 	public void acceptVisitor(GameVisitor g) {
 		// Static type SimpsonsHouse here selects visit(SimpsonsHouse) at compile time.
 		g.visit(this);
+		super.acceptVisitor(g);
 	}
 }

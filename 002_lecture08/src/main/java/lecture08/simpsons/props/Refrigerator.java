@@ -5,8 +5,6 @@ import java.util.Collection;
 
 import lecture08.simpsons.visitor.GameVisitor;
 
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
-
 public class Refrigerator extends Prop {
 	/**
 	 * Props are held in insertion order, and duplicates are kept.
@@ -23,6 +21,8 @@ public class Refrigerator extends Prop {
 
 	@Override
 	public void acceptVisitor(GameVisitor g) {
-		throw new NotImplementedException();
+		g.visit(this);
+		for(Prop p : food)
+			p.acceptVisitor(g);
 	}	
 }
