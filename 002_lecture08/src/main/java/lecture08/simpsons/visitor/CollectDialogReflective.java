@@ -39,13 +39,8 @@ public class CollectDialogReflective {
 		String methodName = o.getClass().getName();
 		methodName = "visit" +
 			methodName.substring(methodName.lastIndexOf('.') + 1);
-		try {
-			// getMethod matches the exact runtime class and finds only public methods.
-			Method m = getClass().getMethod(methodName, o.getClass());
-			m.invoke(this, o);
-		} catch (NoSuchMethodException e) {
-			throw e;
-		}
-
-}
+		// getMethod matches the exact runtime class and finds only public methods.
+		Method m = getClass().getMethod(methodName, o.getClass());
+		m.invoke(this, o);
+	}
 }
